@@ -15,8 +15,8 @@ class Config : cz.jalmevel.cityguide.config.Config() {
     override var oneSignalId: String? = "YOUR_ONESIGNAL_APP_ID"
 
     val dataBaseUrl = base + "/data/novy_jicin2"
-    val servicesBaseUrl = base + "/services/novy_jicin"
-    val zavadyBaseUrl = "https://tickets.example/services/novyjicin"
+    override val servicesBaseUrl = base + "/services/novy_jicin"
+    override val zavadyBaseUrl = "https://tickets.example/services/novyjicin"
 
     override var preparatorUrl = "$dataBaseUrl/output/5303/cs/database.xml"
 
@@ -25,10 +25,10 @@ class Config : cz.jalmevel.cityguide.config.Config() {
     override var hideFilterImage = true
 
     /**
-     * Spacing goes through dp() while element width and height are passed as raw numbers.
+     * Tile size and spacing are given in dp and go through dp() to the screen's pixels.
      */
     override var dashboard = Dashboard(
-            defaultElementWidth = 100, defaultElementHeight = 100,
+            defaultElementWidth = dp(100), defaultElementHeight = dp(100),
             defaultElementXSpace = dp(8),
             defaultElementYSpace = dp(8))
     override var toolbarType = 1

@@ -1,0 +1,3 @@
+package cz.jalmevel.cityguide.config
+
+data class SettingsCategories(val categories: List<Pair<String, Any?>>)
